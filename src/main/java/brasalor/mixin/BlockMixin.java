@@ -24,7 +24,7 @@ public class BlockMixin {
      * Runs after the normal break and drops have finished, so any drop here is an extra copy on
      * top of them.
      */
-    @Inject(method = "afterBreak", at = @At("TAIL"))
+    @Inject(method = "method_9556", at = @At("TAIL"))
     private void brasalor$doubleOreDrops(
             class_1937 world,
             class_1657 player,

@@ -1,0 +1,6 @@
+// Stand-in for the game's ToolMaterial.
+package net.minecraft;
+
+public record class_9886(float speed) {
+	public static final class_9886 field_52590 = new class_9886(9);
+}
