@@ -49,7 +49,7 @@ public class Launch {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		start();
 		System.out.println("Tools tab: " + TOOLS.stream().map(stack -> stack.item.settings.key.id()).toList());
-		class_1799 pickaxe = LapisInfusedPickaxe.LapisInfusedPickaxe_ITEM.method_7854();
+		class_1799 pickaxe = LapisInfusedPickaxe.LAPIS_INFUSED_PICKAXE.method_7854();
 		class_1799 lapis = new class_1799(class_1802.field_8759, Integer.parseInt(args[0]));
 		class_1657 player = new class_1657(pickaxe, lapis);
 		for (int i = 1; i < args.length; i++) {

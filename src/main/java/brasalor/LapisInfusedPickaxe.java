@@ -28,7 +28,7 @@ public class LapisInfusedPickaxe implements ModInitializer {
 	 * Set once in onInitialize; stays null until then, so the block mixin must not run before
 	 * initialization.
 	 */
-	public static class_1792 LapisInfusedPickaxe_ITEM;
+	public static class_1792 LAPIS_INFUSED_PICKAXE;
 
 	@Override
 	public void onInitialize() {
@@ -39,7 +39,7 @@ public class LapisInfusedPickaxe implements ModInitializer {
 
 		// The settings get the registry key twice, here and again inside registerItem; both calls
 		// pass the same key.
-		LapisInfusedPickaxe_ITEM = registerItem(
+		LAPIS_INFUSED_PICKAXE = registerItem(
 				itemKey,
 				settings -> new LapisInfusedPickaxeItem(settings.method_7889(1)),
 				new class_1792.class_1793()
@@ -50,7 +50,7 @@ public class LapisInfusedPickaxe implements ModInitializer {
 		// The group listener reads the static field when the group is built, so registration must
 		// come first.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
-				.register(entries -> entries.method_45421(LapisInfusedPickaxe_ITEM));
+				.register(entries -> entries.method_45421(LAPIS_INFUSED_PICKAXE));
 	}
 
 

@@ -22,7 +22,7 @@ class LapisInfusedPickaxeTest {
 	@BeforeAll
 	static void start() {
 		Launch.start();
-		pickaxe = LapisInfusedPickaxe.LapisInfusedPickaxe_ITEM.method_7854();
+		pickaxe = LapisInfusedPickaxe.LAPIS_INFUSED_PICKAXE.method_7854();
 	}
 
 	@Test

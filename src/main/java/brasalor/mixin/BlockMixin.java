@@ -39,7 +39,7 @@ public class BlockMixin {
             return;
         }
 
-        if (!tool.method_31574(LapisInfusedPickaxe.LapisInfusedPickaxe_ITEM)) {
+        if (!tool.method_31574(LapisInfusedPickaxe.LAPIS_INFUSED_PICKAXE)) {
             return;
         }
 
